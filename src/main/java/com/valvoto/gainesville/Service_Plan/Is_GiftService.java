@@ -22,16 +22,16 @@ public class Is_GiftService {
         this.activity = activity;
     }
 
-    public void giftService(boolean[] hashMapService_boolean, ArrayList<ServiceModel> serviceModelArrayList) {
+    public void giftService(boolean[] serviceSelected, ArrayList<ServiceModel> serviceModelArrayList) {
         try {
             Service_Status status = new Service_Status(activity);
             if (status.isService_Cancel_Expired()) {
                 // cancelled or expired plans can't gift services
             } else {
-                for (int i = 0; i < hashMapService_boolean.length; i++) {
-                    if (hashMapService_boolean[i]) {
+                for (int i = 0; i < serviceSelected.length; i++) {
+                    if (serviceSelected[i]) {
                         Bundle args = new Bundle();
-                        args.putBooleanArray("servcieboolean", hashMapService_boolean);
+                        args.putBooleanArray("servcieboolean", serviceSelected);
                         args.putSerializable("service_arraylist", serviceModelArrayList);
                         Gift_Services fr = new Gift_Services();
                         fr.setArguments(args);
